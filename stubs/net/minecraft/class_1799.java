@@ -1,0 +1,8 @@
+// Stand-in for ItemStack.
+package net.minecraft;
+
+public record class_1799(String item) {
+	public boolean method_7960() {
+		return item == null;
+	}
+}
