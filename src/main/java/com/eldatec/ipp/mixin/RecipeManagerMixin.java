@@ -48,15 +48,15 @@ public class RecipeManagerMixin {
 				ans.putAll(recipeMap);
 			}
 			// Group every block that has an item form by the instrument it produces, one shadow recipe per instrument.
-			var map1 = Maps.<class_2766, List<class_1799>>newHashMap();
+			var stacksByInstrument = Maps.<class_2766, List<class_1799>>newHashMap();
 			class_2378.field_11146.forEach(block -> {
 				var itemStack = new class_1799(block.method_8389());
 				if (!itemStack.method_7960()) {
 					var instrument = class_2766.method_11887(block.method_9564());
-					map1.computeIfAbsent(instrument, (instrument1) -> Lists.newArrayList()).add(itemStack);
+					stacksByInstrument.computeIfAbsent(instrument, (instrument1) -> Lists.newArrayList()).add(itemStack);
 				}
 			});
-			map1.forEach((instrument, list) -> {
+			stacksByInstrument.forEach((instrument, list) -> {
 				var bottom = class_1856.method_26964(list.stream());
 				// One id per instrument under "ipp", so an existing entry with the same id is
 				// overwritten, not duplicated.
