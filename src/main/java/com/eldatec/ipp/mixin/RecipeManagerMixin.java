@@ -57,11 +57,11 @@ public class RecipeManagerMixin {
 				}
 			});
 			stacksByInstrument.forEach((instrument, list) -> {
-				var bottom = class_1856.method_26964(list.stream());
+				var ingredient = class_1856.method_26964(list.stream());
 				// One id per instrument under "ipp", so an existing entry with the same id is
 				// overwritten, not duplicated.
 				var id = new class_2960("ipp", "instrument/" + instrument.method_15434());
-				ans.put(id, new MusicalInstrumentShadowRecipe(id, bottom, instrument));
+				ans.put(id, new MusicalInstrumentShadowRecipe(id, ingredient, instrument));
 			});
 			return ans;
 		});
