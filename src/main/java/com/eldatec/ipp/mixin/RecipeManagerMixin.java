@@ -41,7 +41,7 @@ public class RecipeManagerMixin {
 		// Works on a mutable copy; the field is replaced whole afterwards rather than edited in
 		// place.
 		var map = Maps.newHashMap(this.field_9023);
-		map.compute(IPPRecipes.MUSICAL_INSTRUMENT_SHADOW_TYPE, (instrumentShadowRecipeRecipeType, recipeMap) -> {
+		map.compute(IPPRecipes.MUSICAL_INSTRUMENT_SHADOW_TYPE, (type, recipeMap) -> {
 			var ans = Maps.<class_2960, class_1860<?>>newHashMap();
 			// Null when no recipe of this type was loaded; existing entries are kept.
 			if(recipeMap != null) {
